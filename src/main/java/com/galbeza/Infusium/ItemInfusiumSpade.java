@@ -1,0 +1,15 @@
+package com.galbeza.Infusium;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Forwards the tool material only; all behaviour comes from ItemSpade.
+ */
+public class ItemInfusiumSpade extends ItemSpade {
+
+	public ItemInfusiumSpade(Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
+	}
+
+}
