@@ -1,0 +1,16 @@
+package com.galbeza.Infusium;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Digs as a pickaxe and as a shovel at its material's harvest level.
+ */
+public class ItemDaimondMulti extends ItemPickaxe {
+
+	public ItemDaimondMulti(Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
+		this.setHarvestLevel("shovel", toolMaterial.func_77996_d());
+	}
+
+}
