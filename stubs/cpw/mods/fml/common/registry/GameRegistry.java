@@ -6,11 +6,14 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import cpw.mods.fml.common.IWorldGenerator;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 
 /**
  * Holds what a mod registers: blocks and items by registry name, recipes and world generators.
@@ -18,6 +21,8 @@ import net.minecraft.item.ItemStack;
 public class GameRegistry {
 	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
+	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+	private static final List<Integer> worldGeneratorWeights = new ArrayList<Integer>();
 	private static final List<Recipe> recipes = new ArrayList<Recipe>();
 	private static final Map<Item, ItemStack> smeltingResults = new HashMap<Item, ItemStack>();
 	private static final Map<Item, Float> smeltingExperience = new HashMap<Item, Float>();
@@ -31,7 +36,26 @@ public class GameRegistry {
 		return block;
 	}
 
+	/**
+	 * Keeps the generators in weight order, lower first, and in registration order at equal weight.
+	 */
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
+		int i = 0;
+		while (i < worldGeneratorWeights.size() && worldGeneratorWeights.get(i) <= weight) {
+			i++;
+		}
+		worldGenerators.add(i, generator);
+		worldGeneratorWeights.add(i, weight);
+	}
+
+	/**
+	 * Runs every generator on a new chunk, each with a Random seeded from the world and the chunk.
+	 */
+	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+		long seed = world.func_72905_C() ^ chunkX * 341873128712L ^ chunkZ * 132897987541L;
+		for (IWorldGenerator generator : worldGenerators) {
+			generator.generate(new Random(seed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+		}
 	}
 
 	/**
