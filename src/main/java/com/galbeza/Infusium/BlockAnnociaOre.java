@@ -16,7 +16,7 @@ public class BlockAnnociaOre extends Block {
 		
 		// Needs a pickaxe of harvest level 3, one above Infusium ore.
 		this.setHarvestLevel("pickaxe", 3);
-		this.func_149672_a(net.minecraft.block.Block.field_149769_e);
+		this.func_149672_a(Block.field_149769_e);
 		this.func_149752_b(15.0F);
 	}
 

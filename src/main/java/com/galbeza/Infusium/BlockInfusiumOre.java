@@ -16,7 +16,7 @@ public class BlockInfusiumOre extends Block {
 		
 		// Pickaxe level 2, one below Annocia ore.
 		this.setHarvestLevel("pickaxe", 2);
-		this.func_149672_a(net.minecraft.block.Block.field_149769_e);
+		this.func_149672_a(Block.field_149769_e);
 		this.func_149752_b(15.0F);
 	}
 	

@@ -11,7 +11,7 @@ public class BlockInfusium_Block extends Block {
 		
 		this.func_149711_c(2F);
 		this.func_149715_a(0.7F);
-		this.func_149672_a(net.minecraft.block.Block.field_149769_e);
+		this.func_149672_a(Block.field_149769_e);
 		
 		// Same pickaxe level as Infusium ore, so the same tools mine both.
 		this.setHarvestLevel("pickaxe", 2);
