@@ -341,7 +341,7 @@ public class InfusiumMod {
 	 */
 	public static CreativeTabs tabInfusiumMod = new CreativeTabs("tabInfusiumMod") {
 		public Item func_78016_d() {
-			return new ItemStack(itemInfusium_Crystal).func_77973_b();
+			return itemInfusium_Crystal;
 		}
 	};
 }
