@@ -32,7 +32,7 @@ public class AssetsTest {
 		assertTrue(lang.containsKey("itemGroup.tabInfusiumMod"));
 		for (Block block : GameRegistry.blocks.values()) {
 			assertTrue(block.func_149739_a(), lang.containsKey(block.func_149739_a() + ".name"));
-			for (int stage = 0; stage < 8; stage++) {
+			for (int stage = 0; stage < (block instanceof BlockCrops ? 8 : 1); stage++) {
 				assertArt("blocks", block.textureName + (block instanceof BlockCrops ? "_stage_" + stage : ""));
 			}
 		}
